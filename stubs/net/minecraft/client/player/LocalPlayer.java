@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.player;
+
+public class LocalPlayer extends net.minecraft.world.entity.LivingEntity {
+    public Input f_108618_ = new Input();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Epic Fight.
+package yesman.epicfight.api.animation.types;
+
+public record EntityState(boolean turningLocked) {}

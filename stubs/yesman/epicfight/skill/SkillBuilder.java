@@ -1,0 +1,4 @@
+// Stand-in for Epic Fight.
+package yesman.epicfight.skill;
+
+public class SkillBuilder<T> {}
