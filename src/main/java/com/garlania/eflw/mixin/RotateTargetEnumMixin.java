@@ -50,9 +50,9 @@ public class RotateTargetEnumMixin {
                  return;
             }
 
-            Vec3 targetToPlayerVec = targetPos.m_82546_(playerPos);
-            float yRot = (float) MathUtils.getYRotOfVector(targetToPlayerVec);
-            float xRot = (float) MathUtils.getXRotOfVector(targetToPlayerVec);
+            Vec3 playerToTargetVec = targetPos.m_82546_(playerPos);
+            float yRot = (float) MathUtils.getYRotOfVector(playerToTargetVec);
+            float xRot = (float) MathUtils.getXRotOfVector(playerToTargetVec);
             // The vector holds pitch then yaw, the same order as the turning-locked case.
             callbackInfo.setReturnValue(new Vector2d(xRot, yRot));
         }
