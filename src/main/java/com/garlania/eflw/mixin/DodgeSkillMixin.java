@@ -32,7 +32,7 @@ public abstract class DodgeSkillMixin extends Skill {
 
     @OnlyIn(Dist.CLIENT)
     @Inject(method = "getExecutionPacket", at = @At("RETURN"), cancellable = true)
-    private void smc$getExecutionPacket(SkillContainer skillContainer, FriendlyByteBuf args, CallbackInfoReturnable<Object> cir){
+    private void eflw$getExecutionPacket(SkillContainer skillContainer, FriendlyByteBuf args, CallbackInfoReturnable<Object> cir){
         // Assumes the client executor is a LocalPlayerPatch; any other executor type throws
         // ClassCastException.
         LocalPlayerPatch executor = (LocalPlayerPatch) skillContainer.getClientExecutor();
